@@ -1,0 +1,35 @@
+package net.mcreator.disc.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class TheNightItem extends RecordItem {
+	public TheNightItem() {
+		// 3 is the comparator signal while this disc plays. 2520 ticks is 126 seconds at 20 ticks
+		// per second. The sound is looked up lazily by "disc:thenight".
+		super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("disc:thenight")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2520);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Superclass lines come first, so "Kestrel" appears below them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Kestrel"));
+	}
+}
