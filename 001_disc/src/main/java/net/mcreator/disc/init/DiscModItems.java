@@ -4,6 +4,7 @@ import net.mcreator.disc.item.ArectoStanceItem;
 import net.mcreator.disc.item.BlackstringItem;
 import net.mcreator.disc.item.BloodydaggerItem;
 import net.mcreator.disc.item.CursedFungalItem;
+import net.mcreator.disc.item.Disc24Item;
 import net.mcreator.disc.item.DisccenterItem;
 import net.mcreator.disc.item.DiscfungalItem;
 import net.mcreator.disc.item.PhobiaItem;
@@ -35,4 +36,6 @@ public class DiscModItems {
 	public static final RegistryObject<Item> BLOODYDAGGER = REGISTRY.register("bloodydagger", () -> new BloodydaggerItem());
 	public static final RegistryObject<Item> DISCFUNGAL = REGISTRY.register("discfungal", () -> new DiscfungalItem());
 	public static final RegistryObject<Item> CURSED_FUNGAL = REGISTRY.register("cursed_fungal", () -> new CursedFungalItem());
+	// Item id uses an underscore, unlike the sound key.
+	public static final RegistryObject<Item> DISC_24 = REGISTRY.register("disc_24", () -> new Disc24Item());
 }

@@ -23,4 +23,5 @@ public class DiscModSounds {
 	public static final RegistryObject<SoundEvent> ARECTOSTANCE = REGISTRY.register("arectostance", () -> SoundEvent.m_262824_(new ResourceLocation("disc", "arectostance")));
 	public static final RegistryObject<SoundEvent> SOULSVALLEY = REGISTRY.register("soulsvalley", () -> SoundEvent.m_262824_(new ResourceLocation("disc", "soulsvalley")));
 	public static final RegistryObject<SoundEvent> FUNGAL = REGISTRY.register("fungal", () -> SoundEvent.m_262824_(new ResourceLocation("disc", "fungal")));
+	public static final RegistryObject<SoundEvent> DISC24 = REGISTRY.register("disc24", () -> SoundEvent.m_262824_(new ResourceLocation("disc", "disc24")));
 }

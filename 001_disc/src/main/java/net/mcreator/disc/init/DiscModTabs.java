@@ -37,6 +37,7 @@ public class DiscModTabs {
 			tabData.m_246326_(DiscModItems.ARECTO_STANCE.get());
 			tabData.m_246326_(DiscModItems.SOULS_VALLEY.get());
 			tabData.m_246326_(DiscModItems.DISCFUNGAL.get());
+			tabData.m_246326_(DiscModItems.DISC_24.get());
 		}
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.disc.item;
+
+import net.mcreator.disc.init.DiscModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class Disc24Item extends RecordItem {
+
+    public Disc24Item() {
+        // Comparator output is 0. 2400 ticks, 120 seconds: the audio is not in the project.
+        super(0, DiscModSounds.DISC24, new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2400);
+    }
+
+}

@@ -1,0 +1,7 @@
+package net.mcreator.disc.world.features;
+
+public class TentFeature extends TemplateFeature {
+	public TentFeature() {
+		super("tent");
+	}
+}

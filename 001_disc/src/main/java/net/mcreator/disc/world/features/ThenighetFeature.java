@@ -1,0 +1,7 @@
+package net.mcreator.disc.world.features;
+
+public class ThenighetFeature extends TemplateFeature {
+	public ThenighetFeature() {
+		super("thenighet");
+	}
+}

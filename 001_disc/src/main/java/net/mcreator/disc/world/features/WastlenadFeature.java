@@ -1,0 +1,7 @@
+package net.mcreator.disc.world.features;
+
+public class WastlenadFeature extends TemplateFeature {
+	public WastlenadFeature() {
+		super("wastlenad");
+	}
+}
